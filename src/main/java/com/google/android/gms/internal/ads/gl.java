@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+abstract class gl {
+    public abstract void zzuy();
+}

@@ -1,0 +1,18 @@
+// Stand-in for the advertising ID service.
+package com.google.android.gms.ads.identifier;
+
+import android.content.Context;
+
+import java.io.IOException;
+
+import services.client.common.api.status.ServicesNotAvailableException;
+
+public class AdvertisingIdClient {
+    public static boolean getIsAdIdFakeForDebugLogging(Context context) throws IOException, ServicesNotAvailableException {
+        String value = System.getProperty("isAdIdFakeForDebugLogging");
+        if (value == null) {
+            throw new ServicesNotAvailableException();
+        }
+        return Boolean.parseBoolean(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package services.client.common.api.status;
+
+public class ServicesRepairableException extends Exception {
+}
