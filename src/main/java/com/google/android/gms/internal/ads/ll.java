@@ -24,10 +24,6 @@ final class ll extends gl {
     public final void zzuy() {
         boolean isAdIdFakeForDebugLogging;
         try {
-            // Keeps the checked exception reachable for the catch clause below
-            if (false) {
-                throw (ServicesRepairableException) null;
-            }
             isAdIdFakeForDebugLogging = AdvertisingIdClient.getIsAdIdFakeForDebugLogging(this.d);
         } catch (IOException | IllegalStateException | ServicesNotAvailableException | ServicesRepairableException e) {
             Tm.b("Fail to get isAdIdFakeForDebugLogging", e);
