@@ -14,17 +14,17 @@ import services.client.common.api.status.ServicesRepairableException;
  * logging the result.
  */
 final class ll extends gl {
-    private Context d;
+    private Context context;
 
     ll(Context context) {
-        this.d = context;
+        this.context = context;
     }
 
     @Override
     public final void zzuy() {
         boolean isAdIdFakeForDebugLogging;
         try {
-            isAdIdFakeForDebugLogging = AdvertisingIdClient.getIsAdIdFakeForDebugLogging(this.d);
+            isAdIdFakeForDebugLogging = AdvertisingIdClient.getIsAdIdFakeForDebugLogging(this.context);
         } catch (IOException | IllegalStateException | ServicesNotAvailableException | ServicesRepairableException e) {
             Tm.b("Fail to get isAdIdFakeForDebugLogging", e);
             // Any failure to read the flag falls back to false, so debug logging is turned off
