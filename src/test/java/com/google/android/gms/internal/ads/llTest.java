@@ -15,9 +15,9 @@ public class llTest {
         ll job = new ll(RuntimeEnvironment.getApplication());
         Mm.a(true);
         job.zzuy();
-        assertFalse(Mm.a);
+        assertFalse(Mm.enabled);
         System.setProperty("isAdIdFakeForDebugLogging", "true");
         job.zzuy();
-        assertTrue(Mm.a);
+        assertTrue(Mm.enabled);
     }
 }
